@@ -1,0 +1,106 @@
+package com.syrerio.framework.runtime;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.ServerSocket;
+
+import oserv.Oserv;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ClassicCommTest
+{
+    static String host;
+
+    @BeforeAll
+    static void startOserv() throws Exception
+    {
+	Oserv oserv = new Oserv(0, "root", "secret");
+	oserv.start();
+	host = "localhost:" + oserv.getPort();
+	System.setProperty("com.syrerio.host", host);
+	System.setProperty("com.syrerio.user", "root");
+	System.setProperty("com.syrerio.password", "secret");
+    }
+
+    @Test
+    void orbLogsInWithTheSettings()
+    {
+	Orb orb = (Orb) Orb.init();
+	assertSame(orb, Orb.init());
+	assertEquals(host, orb.getHost());
+	CommLayer comm = CurrentComm.getCommLayer();
+	assertFalse(comm.usingSSLConnection());
+	assertEquals(0x0008, comm.getDispatcherFlags());
+    }
+
+    @Test
+    void transactionsBeginInTheOservAndNest()
+    {
+	Orb.init();
+	String top = Transaction.begin(TransType.TOP);
+	assertEquals(top, Transaction.get_cur());
+	assertEquals(TransType.TOP, Transaction.compute_transaction_type());
+	assertEquals(top, Transaction.begin(TransType.REVOCABLE));
+	assertEquals(TransType.REVOCABLE, Transaction.compute_transaction_type());
+	assertArrayEquals(top.getBytes(), Transaction.compute_transaction_context());
+	Transaction.end();
+	assertEquals(top, Transaction.get_cur());
+	Transaction.end();
+	assertNull(Transaction.get_cur());
+	assertEquals(ClassicComm.OC_NO_T, Transaction.compute_transaction_type());
+	Transaction.end();
+	assertTrue(!top.equals(Transaction.begin(TransType.REVOCABLE)), "a new top-level transaction");
+	Transaction.end();
+    }
+
+    @Test
+    void serviceRequestsSetAndGetAttributes()
+    {
+	ClassicComm comm = new ClassicComm(host, "root", "secret");
+	comm.service(new OBlock(ClassicComm.O_SETATTR, "1.1.9#X::Y#", "label", "node".getBytes()));
+	OBlock answer = comm.service(new OBlock(ClassicComm.O_GETATTR, "1.1.9#X::Y#", "label", null));
+	assertEquals("node", new String(answer.ob_data));
+    }
+
+    @Test
+    void errorsBecomeSystemExceptions() throws Exception
+    {
+	assertThrows(ExNoPermission.class, () -> new ClassicComm(host, "root", "wrong"));
+	ServerSocket unused = new ServerSocket(0);
+	unused.close();
+	assertThrows(ExCommFailure.class, () -> new ClassicComm("localhost:" + unused.getLocalPort(), "root", "secret"));
+
+	ClassicComm comm = new ClassicComm(host, "root", "secret");
+	assertThrows(ExObjAdapter.class, () -> comm.service(new OBlock(ClassicComm.O_GETATTR, "1.1.9#X::Y#", "unset", null)));
+	OCBlock end = new OCBlock(null, "end", null, null, null, false);
+	end.setOContext("no.such.transaction".getBytes());
+	assertThrows(ExObjAdapter.class, () -> comm.tmf_trans_command(end));
+    }
+
+    @Test
+    void blocksRoundTripAndRejectBadData()
+    {
+	OCBlock ocb = new OCBlock("1.1.2#A::B#", "op", new String[] { "a", null }, new byte[300], null, true);
+	ocb.exit_code = ClassicComm.E_EXCEPTION << 8;
+	OCBlock copy = new OCBlock();
+	copy.BER_decode(ocb.BER_encode());
+	assertEquals("op", copy.method);
+	assertArrayEquals(new String[] { "a", null }, copy.argv);
+	assertEquals(300, copy.input.length);
+	assertNull(copy.key);
+	assertTrue(copy.oneway);
+	assertEquals(ClassicComm.E_EXCEPTION << 8, copy.getExitCode());
+
+	byte[] data = ocb.BER_encode();
+	assertThrows(ExInternal.class, () -> new OCBlock().BER_decode(java.util.Arrays.copyOf(data, data.length - 1)));
+	assertThrows(ExInternal.class, () -> new MServ().BER_decode(new OBlock().BER_encode()));
+    }
+}

@@ -1,0 +1,115 @@
+/*
+ * STAND-IN: not the real oserv. The object dispatcher is a server that
+ * commands other machines and is not rebuilt here. This plain stand-in
+ * listens on a loopback port and does only what the framework's jobs
+ * need, reusing the framework's own runtime classes for framing and
+ * blocks: the control message of SecureConnect, notary login for one
+ * user, dispatcher flags, top-level transactions and service requests
+ * on an in-memory attribute store.
+ *
+ * Start: java -cp "target/classes:target/lib/*" oserv.Oserv -port 9494 -user USER -password PASSWORD
+ *        [-keystore FILE -storepass PASSWORD]   (offers SSL with that key store)
+ */
+package oserv;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public class Oserv
+{
+    /** Dispatcher flags: ODF_BDT, single-port BDT is served. */
+    static final int DISPATCHER_FLAGS = 0x0008;
+
+    final String user;
+    final String password;
+    SSLContext ssl = null;
+
+    private ServerSocket server;
+
+    /** Attribute values per object id and attribute name. */
+    final Map<String, Map<String, byte[]>> attributes = new HashMap<>();
+    /** Open top-level transactions. */
+    final Set<String> transactions = new HashSet<>();
+    private int nextId = 0;
+
+    public Oserv(int port, String user, String password) throws IOException
+    {
+	this.user = user;
+	this.password = password;
+	server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+    }
+
+    /** Offers SSL with the key in the given PKCS12 key store. */
+    public void setKeyStore(String file, String storePass) throws Exception
+    {
+	KeyStore ks = KeyStore.getInstance("PKCS12");
+	try (FileInputStream in = new FileInputStream(file)) {
+	    ks.load(in, storePass.toCharArray());
+	}
+	KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+	kmf.init(ks, storePass.toCharArray());
+	ssl = SSLContext.getInstance("TLS");
+	ssl.init(kmf.getKeyManagers(), null, null);
+    }
+
+    public int getPort()
+    {
+	return server.getLocalPort();
+    }
+
+    /** Accepts connections in a thread of its own. */
+    public void start()
+    {
+	Thread acceptor = new Thread(() -> {
+	    try {
+		while (true) {
+		    Socket socket = server.accept();
+		    new Thread(new Session(this, socket)).start();
+		}
+	    } catch (IOException e) {
+		// closed
+	    }
+	}, "oserv");
+	acceptor.start();
+    }
+
+    public void close() throws IOException
+    {
+	server.close();
+    }
+
+    synchronized int nextId()
+    {
+	return ++nextId;
+    }
+
+    public static void main(String[] args) throws Exception
+    {
+	Map<String, String> opts = new HashMap<>();
+	for (int i = 0; i + 1 < args.length; i += 2)
+	    opts.put(args[i], args[i + 1]);
+	if (!opts.containsKey("-user") || !opts.containsKey("-password")) {
+	    System.err.println("usage: oserv.Oserv [-port N] -user USER -password PASSWORD"
+			       + " [-keystore FILE -storepass PASSWORD]");
+	    System.exit(2);
+	}
+	Oserv oserv = new Oserv(Integer.parseInt(opts.getOrDefault("-port", "9494")),
+				opts.get("-user"), opts.get("-password"));
+	if (opts.containsKey("-keystore"))
+	    oserv.setKeyStore(opts.get("-keystore"), opts.get("-storepass"));
+	oserv.start();
+	System.out.println("oserv stand-in listening on 127.0.0.1:" + oserv.getPort()
+			   + (oserv.ssl != null ? " (SSL offered)" : ""));
+    }
+}

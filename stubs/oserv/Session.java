@@ -1,0 +1,217 @@
+/*
+ * STAND-IN: one client connection of the oserv stand-in (see Oserv.java).
+ */
+package oserv;
+
+import com.syrerio.framework.runtime.ClassicComm;
+import com.syrerio.framework.runtime.CommMsg;
+import com.syrerio.framework.runtime.IPCMsg;
+import com.syrerio.framework.runtime.NotaryLogin;
+import com.syrerio.framework.runtime.NotaryLoginModified;
+import com.syrerio.framework.runtime.OBlock;
+import com.syrerio.framework.runtime.OCBlock;
+import com.syrerio.framework.runtime.RconnectProtocolData;
+import com.syrerio.framework.runtime.Security;
+
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.PushbackInputStream;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import javax.net.ssl.SSLSocket;
+
+class Session implements Runnable
+{
+    private static final byte[] CNTL_TOKEN = "<CNTL>>>".getBytes();
+    private static final int CNTL_TYPE_START_SSL = 1;
+    private static final int CNTL_TYPE_NS_SERVER = 2;
+    private static final int NS_OFF = 5;
+
+    /** A control message of SecureConnect. */
+    static class ControlFrame extends CommMsg
+    {
+	ControlFrame(int type)
+	{
+	    setToken(CNTL_TOKEN);
+	    setType(type);
+	}
+    }
+
+    private final Oserv oserv;
+    private Socket socket;
+    private DataInputStream in;
+    private DataOutputStream out;
+
+    private boolean loggedIn = false;
+    private Security security;
+    private int nonce;
+    private int nonceSecs;
+
+    Session(Oserv oserv, Socket socket)
+    {
+	this.oserv = oserv;
+	this.socket = socket;
+    }
+
+    public void run()
+    {
+	try {
+	    PushbackInputStream pin = new PushbackInputStream(new BufferedInputStream(socket.getInputStream()), 8);
+	    in = new DataInputStream(pin);
+	    out = new DataOutputStream(socket.getOutputStream());
+	    byte[] token = new byte[8];
+	    in.readFully(token);
+	    pin.unread(token);
+	    if (Arrays.equals(token, CNTL_TOKEN))
+		control();
+	    while (true) {
+		IPCMsg msg = new IPCMsg();
+		msg.receive(in);
+		request(msg);
+	    }
+	} catch (IOException | RuntimeException e) {
+	    // the client went away or sent what the stand-in does not read
+	} finally {
+	    closed();
+	}
+    }
+
+    /* Answers SecureConnect: SSL when the stand-in has a key store. */
+    private void control() throws IOException
+    {
+	ControlFrame msg = new ControlFrame(0);
+	msg.receive(in);
+	boolean wantsSSL = msg.getType() == CNTL_TYPE_NS_SERVER || msg.getType() == CNTL_TYPE_START_SSL;
+	if (msg.getType() == CNTL_TYPE_NS_SERVER)
+	    new ControlFrame(oserv.ssl != null ? CNTL_TYPE_START_SSL : NS_OFF).send(out);
+	if (wantsSSL && oserv.ssl != null) {
+	    SSLSocket ssl = (SSLSocket) oserv.ssl.getSocketFactory()
+		.createSocket(socket, socket.getInetAddress().getHostAddress(), socket.getPort(), true);
+	    ssl.setUseClientMode(false);
+	    ssl.startHandshake();
+	    socket = ssl;
+	    in = new DataInputStream(new BufferedInputStream(ssl.getInputStream()));
+	    out = new DataOutputStream(ssl.getOutputStream());
+	}
+    }
+
+    private void request(IPCMsg msg) throws IOException
+    {
+	int type = msg.getType();
+	if (type == ClassicComm.NOTARY_LOGIN_STEP1) {
+	    loginStep1(msg);
+	} else if (type == ClassicComm.NOTARY_LOGIN_STEP2) {
+	    loginStep2(msg);
+	} else if (!loggedIn) {
+	    reply(msg, ClassicComm.E_UNAUTHORIZED, null);
+	} else if (type == ClassicComm.OC_GET_DISP_FLAGS) {
+	    OCBlock ocb = new OCBlock();
+	    ocb.stdout = ByteBuffer.allocate(4).putInt(Oserv.DISPATCHER_FLAGS).array();
+	    reply(msg, 0, ocb.BER_encode());
+	} else if (type == ClassicComm.EO_TOP_TRANS) {
+	    transaction(msg);
+	} else if (type == ClassicComm.O_GETATTR || type == ClassicComm.O_SETATTR) {
+	    service(msg);
+	} else {
+	    reply(msg, ClassicComm.E_BAD_REQUEST, null);
+	}
+    }
+
+    /* Step 1: hands out a key, a nonce and the oserv's own encrypted login. */
+    private void loginStep1(IPCMsg msg) throws IOException
+    {
+	new NotaryLoginModified().BER_decode(msg.getData());
+	byte[] key = new byte[16];
+	SecureRandom random = new SecureRandom();
+	random.nextBytes(key);
+	nonce = random.nextInt();
+	nonceSecs = (int) (System.currentTimeMillis() / 1000);
+	security = new Security(2);
+	security.set_key(key);
+	byte[] proof = security.encrypt_data(new NotaryLogin("oserv", new byte[0], 0, nonce, nonceSecs).BER_encode());
+	NotaryLoginModified answer = new NotaryLoginModified(1, 2,
+	    new RconnectProtocolData[] { new RconnectProtocolData(354, proof) });
+	answer.nlm_public_key = key;
+	answer.nlm_nonce = nonce;
+	answer.nlm_nonce_secs = nonceSecs;
+	reply(msg, 0, answer.BER_encode());
+    }
+
+    /* Step 2: checks the client's login against the user and password. */
+    private void loginStep2(IPCMsg msg) throws IOException
+    {
+	NotaryLogin login = null;
+	try {
+	    NotaryLoginModified step2 = new NotaryLoginModified();
+	    step2.BER_decode(msg.getData());
+	    login = new NotaryLogin();
+	    login.BER_decode(security.decrypt_data(step2.nlm_pdata[0].rpd_berdata));
+	} catch (RuntimeException e) {
+	    login = null;
+	}
+	loggedIn = login != null && oserv.user.equals(login.nl_user)
+	    && Arrays.equals(oserv.password.getBytes("UTF8"), login.nl_password)
+	    && login.nl_nonce == nonce && login.nl_nonce_secs == nonceSecs;
+	reply(msg, loggedIn ? 0 : ClassicComm.E_UNAUTHORIZED, null);
+    }
+
+    /* Top-level transactions: "begin" gives a new id, "end" closes one. */
+    private void transaction(IPCMsg msg) throws IOException
+    {
+	OCBlock ocb = new OCBlock();
+	ocb.BER_decode(msg.getData());
+	OCBlock answer = new OCBlock();
+	synchronized (oserv) {
+	    if ("begin".equals(ocb.method)) {
+		String id = "1000.1." + oserv.nextId();
+		oserv.transactions.add(id);
+		answer.stdout = id.getBytes();
+	    } else if (ocb.ocontext != null && oserv.transactions.remove(new String(ocb.ocontext))) {
+		answer = null;
+	    } else {
+		answer.rstatus = ClassicComm.E_NOTRANS;
+	    }
+	}
+	reply(msg, 0, answer == null ? null : answer.BER_encode());
+    }
+
+    /* O_GETATTR and O_SETATTR on the attribute store. */
+    private void service(IPCMsg msg) throws IOException
+    {
+	OBlock ob = new OBlock();
+	ob.BER_decode(msg.getData());
+	synchronized (oserv) {
+	    if (ob.ob_service == ClassicComm.O_SETATTR) {
+		oserv.attributes.computeIfAbsent(ob.ob_oid, k -> new HashMap<>()).put(ob.ob_attr, ob.ob_data);
+		reply(msg, 0, new OBlock(ob.ob_service, ob.ob_oid, ob.ob_attr, null).BER_encode());
+		return;
+	    }
+	    byte[] value = oserv.attributes.getOrDefault(ob.ob_oid, new HashMap<>()).get(ob.ob_attr);
+	    if (value == null)
+		reply(msg, ClassicComm.E_NOT_FOUND, null);
+	    else
+		reply(msg, 0, new OBlock(ob.ob_service, ob.ob_oid, ob.ob_attr, value).BER_encode());
+	}
+    }
+
+    /** Answers a request of the client: the reply goes to its sender. */
+    void reply(IPCMsg request, int status, byte[] data) throws IOException
+    {
+	new IPCMsg(0, 0, request.getFrom(), request.getType(), status, data).send(out);
+    }
+
+    private void closed()
+    {
+	try {
+	    socket.close();
+	} catch (IOException e) {
+	    // already closed
+	}
+    }
+}
