@@ -4,13 +4,16 @@
  * listens on a loopback port and does only what the framework's jobs
  * need, reusing the framework's own runtime classes for framing and
  * blocks: the control message of SecureConnect, notary login for one
- * user, dispatcher flags, top-level transactions and service requests
- * on an in-memory attribute store.
+ * user, dispatcher flags, top-level transactions, service requests and
+ * object calls on an in-memory attribute store, and methods served by
+ * clients (register_method), to which their calls are forwarded.
  *
  * Start: java -cp "target/classes:target/lib/*" oserv.Oserv -port 9494 -user USER -password PASSWORD
  *        [-keystore FILE -storepass PASSWORD]   (offers SSL with that key store)
  */
 package oserv;
+
+import com.syrerio.framework.runtime.IPCMsg;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -39,6 +42,36 @@ public class Oserv
 
     /** Attribute values per object id and attribute name. */
     final Map<String, Map<String, byte[]>> attributes = new HashMap<>();
+    /** A method served by a client, with the skeleton class that serves it. */
+    static class Registration
+    {
+	final Session session;
+	final String skeleton;
+
+	Registration(Session session, String skeleton)
+	{
+	    this.session = session;
+	    this.skeleton = skeleton;
+	}
+    }
+
+    /** A call forwarded to the client serving it, waiting for the answer. */
+    static class Pending
+    {
+	final Session caller;
+	final IPCMsg request;
+
+	Pending(Session caller, IPCMsg request)
+	{
+	    this.caller = caller;
+	    this.request = request;
+	}
+    }
+
+    /** Registered methods by name. */
+    final Map<String, Registration> methods = new HashMap<>();
+    /** Forwarded calls by the id of the forwarded request. */
+    final Map<Integer, Pending> pending = new HashMap<>();
     /** Open top-level transactions. */
     final Set<String> transactions = new HashSet<>();
     private int nextId = 0;

@@ -6,10 +6,13 @@ package oserv;
 import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.CommMsg;
 import com.syrerio.framework.runtime.IPCMsg;
+import com.syrerio.framework.runtime.MServ;
+import com.syrerio.framework.runtime.MarBlock;
 import com.syrerio.framework.runtime.NotaryLogin;
 import com.syrerio.framework.runtime.NotaryLoginModified;
 import com.syrerio.framework.runtime.OBlock;
 import com.syrerio.framework.runtime.OCBlock;
+import com.syrerio.framework.runtime.OutputStreamImpl;
 import com.syrerio.framework.runtime.RconnectProtocolData;
 import com.syrerio.framework.runtime.Security;
 
@@ -23,6 +26,7 @@ import java.nio.ByteBuffer;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Map;
 
 import javax.net.ssl.SSLSocket;
 
@@ -118,6 +122,22 @@ class Session implements Runnable
 	    transaction(msg);
 	} else if (type == ClassicComm.O_GETATTR || type == ClassicComm.O_SETATTR) {
 	    service(msg);
+	} else if (type == ClassicComm.OM_MSERV_REGISTER) {
+	    MServ ms = new MServ();
+	    ms.BER_decode(msg.getData());
+	    synchronized (oserv) {
+		oserv.methods.put(ms.ms_method, new Oserv.Registration(this, ms.ms_object));
+	    }
+	    reply(msg, 0, null);
+	} else if (type == ClassicComm.OC_BATCH_START) {
+	    objcall(msg);
+	} else if (type == ClassicComm.LOCAL_METH_REQUEST) {
+	    Oserv.Pending call;
+	    synchronized (oserv) {
+		call = oserv.pending.remove(msg.getTo());
+	    }
+	    if (call != null)
+		call.caller.reply(call.request, 0, msg.getData());
 	} else {
 	    reply(msg, ClassicComm.E_BAD_REQUEST, null);
 	}
@@ -200,6 +220,60 @@ class Session implements Runnable
 	}
     }
 
+    /*
+     * An object call: a method registered by a client is forwarded to it,
+     * _get_x and _set_x keep the attribute x of the object, any other
+     * method fails with E_NO_METHOD.
+     */
+    private void objcall(IPCMsg msg) throws IOException
+    {
+	OCBlock call = new OCBlock();
+	call.BER_decode(msg.getData());
+	Oserv.Registration method;
+	synchronized (oserv) {
+	    method = oserv.methods.get(call.method);
+	}
+	if (method != null) {
+	    method.session.forward(this, msg, call, method.skeleton);
+	    return;
+	}
+	OCBlock answer = new OCBlock();
+	OutputStreamImpl out = new OutputStreamImpl();
+	out.write_string(null);
+	synchronized (oserv) {
+	    Map<String, byte[]> attrs = oserv.attributes.computeIfAbsent(call.oid, k -> new HashMap<>());
+	    if (call.method.startsWith("_set_")) {
+		attrs.put(call.method.substring(5), call.input);
+	    } else if (call.method.startsWith("_get_")) {
+		byte[] value = attrs.get(call.method.substring(5));
+		if (value == null)
+		    answer.rstatus = ClassicComm.E_NOT_FOUND;
+		else
+		    out.write_octet_array(value, 0, value.length);
+	    } else {
+		answer.rstatus = ClassicComm.E_NO_METHOD;
+	    }
+	}
+	answer.stdout = out.toByteArray();
+	if (!call.oneway)
+	    reply(msg, 0, answer.BER_encode());
+    }
+
+    /* Sends the call to this client, which serves the method with the skeleton. */
+    void forward(Session caller, IPCMsg request, OCBlock call, String skeleton) throws IOException
+    {
+	int id = oserv.nextId();
+	if (!call.oneway)
+	    synchronized (oserv) {
+		oserv.pending.put(id, new Oserv.Pending(caller, request));
+	    }
+	String[] argv = (call.argv == null) ? new String[0] : call.argv;
+	argv = Arrays.copyOf(argv, argv.length + 1);
+	argv[argv.length - 1] = skeleton;
+	MarBlock mar = new MarBlock(call.oid, call.method, argv, call.input);
+	new IPCMsg(0, id, 0, ClassicComm.LOCAL_METH_REQUEST, 0, mar.BER_encode()).send(out);
+    }
+
     /** Answers a request of the client: the reply goes to its sender. */
     void reply(IPCMsg request, int status, byte[] data) throws IOException
     {
@@ -208,6 +282,9 @@ class Session implements Runnable
 
     private void closed()
     {
+	synchronized (oserv) {
+	    oserv.methods.values().removeIf(r -> r.session == this);
+	}
 	try {
 	    socket.close();
 	} catch (IOException e) {

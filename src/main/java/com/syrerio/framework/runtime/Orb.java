@@ -64,6 +64,11 @@ public class Orb extends ORB
 	return (obj == null) ? null : ((TivObjectImpl) obj).oid();
     }
 
+    public org.omg.CORBA.Any create_any()
+    {
+	return new AnyImpl();
+    }
+
     // The rest of the ORB interface is not provided by this orb.
 
     protected void set_parameters(String[] args, Properties props) { throw new NO_IMPLEMENT(); }
@@ -94,5 +99,4 @@ public class Orb extends ORB
     public TypeCode create_sequence_tc(int bound, TypeCode type) { throw new NO_IMPLEMENT(); }
     public TypeCode create_recursive_sequence_tc(int bound, int offset) { throw new NO_IMPLEMENT(); }
     public TypeCode create_array_tc(int length, TypeCode type) { throw new NO_IMPLEMENT(); }
-    public org.omg.CORBA.Any create_any() { throw new NO_IMPLEMENT(); }
-}
+    }

@@ -4,7 +4,8 @@ import java.util.Hashtable;
 
 /**
  * Maps IDL scoped names to Java class names through the TCTable of the
- * module's type repository in com.syrerio.repository.
+ * module's type repository in com.syrerio.repository, else by the names
+ * of the IDL to Java mapping.
  */
 public class TypeRepository
 {
@@ -19,6 +20,11 @@ public class TypeRepository
 	} catch (Exception e) {
 	    // no repository for this module
 	}
-	return "com.syrerio.framework." + idlName.replace("::", ".");
+	// Types declared in an interface I stand in the package IPackage
+	String[] parts = idlName.split("::");
+	StringBuffer name = new StringBuffer("com.syrerio.framework");
+	for (int i = 0; i < parts.length; i++)
+	    name.append('.').append(parts[i]).append(i > 0 && i < parts.length - 1 ? "Package" : "");
+	return name.toString();
     }
 }

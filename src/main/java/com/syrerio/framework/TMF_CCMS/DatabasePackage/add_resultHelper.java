@@ -1,0 +1,47 @@
+package com.syrerio.framework.TMF_CCMS.DatabasePackage;
+
+import com.syrerio.framework.runtime.InputStreamImpl;
+import com.syrerio.framework.runtime.OutputStreamImpl;
+import com.syrerio.framework.runtime.TypeCodeImpl;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class add_resultHelper
+{
+
+    public add_resultHelper()
+    {
+    }
+
+    public static TypeCode type()
+    {
+        return new TypeCodeImpl("TMF_CCMS::Database::add_result", 15);
+    }
+
+    public static String id()
+    {
+        return "TMF_CCMS::Database::add_result";
+    }
+
+    public static add_result read(InputStream is)
+    {
+        add_result value = new add_result();
+        InputStreamImpl __mb = (InputStreamImpl)is;
+        __mb.begin_struct();
+        value.key = is.read_string();
+        value.status = is.read_long();
+        __mb.end_struct();
+        return value;
+    }
+
+    public static void write(OutputStream os, add_result _add_result)
+    {
+        OutputStreamImpl __mb = (OutputStreamImpl)os;
+        __mb.begin_struct();
+        os.write_string(_add_result.key);
+        os.write_long(_add_result.status);
+        __mb.end_struct();
+    }
+}

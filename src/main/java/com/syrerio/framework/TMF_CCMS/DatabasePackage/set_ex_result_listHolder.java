@@ -1,0 +1,35 @@
+package com.syrerio.framework.TMF_CCMS.DatabasePackage;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+public final class set_ex_result_listHolder implements Streamable
+{
+    public set_ex_result[] value;
+
+    public set_ex_result_listHolder()
+    {
+    }
+
+    public set_ex_result_listHolder(set_ex_result[] value)
+    {
+        this.value = value;
+    }
+
+    public void _read(InputStream is)
+    {
+        value = set_ex_result_listHelper.read(is);
+    }
+
+    public void _write(OutputStream os)
+    {
+        set_ex_result_listHelper.write(os, value);
+    }
+
+    public TypeCode _type()
+    {
+        return set_ex_result_listHelper.type();
+    }
+}
