@@ -5,8 +5,10 @@
  * need, reusing the framework's own runtime classes for framing and
  * blocks: the control message of SecureConnect, notary login for one
  * user, dispatcher flags, top-level transactions, service requests and
- * object calls on an in-memory attribute store, and methods served by
- * clients (register_method), to which their calls are forwarded.
+ * object calls on an in-memory attribute store, a name registry with a
+ * class object that creates collections and one managed node (labelled
+ * with the host's name), and methods served by clients (register_method),
+ * to which their calls are forwarded.
  *
  * Start: java -cp "target/classes:target/lib/*" oserv.Oserv -port 9494 -user USER -password PASSWORD
  *        [-keystore FILE -storepass PASSWORD]   (offers SSL with that key store)
@@ -14,6 +16,7 @@
 package oserv;
 
 import com.syrerio.framework.runtime.IPCMsg;
+import com.syrerio.framework.runtime.OutputStreamImpl;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -23,6 +26,7 @@ import java.net.Socket;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -39,6 +43,14 @@ public class Oserv
     SSLContext ssl = null;
 
     private ServerSocket server;
+
+    /** The name registry: objects by resource type and label, as "resource/label". */
+    static final String REGISTRY = "1000.1.1#TMF_SysAdmin::NameRegistry#";
+    final Map<String, String> names = new HashMap<>();
+    /** Class objects, with the interface of the instances they create. */
+    final Map<String, String> classes = new HashMap<>();
+    /** Collections, with the ids of their members. */
+    final Map<String, List<String>> collections = new HashMap<>();
 
     /** Attribute values per object id and attribute name. */
     final Map<String, Map<String, byte[]>> attributes = new HashMap<>();
@@ -81,6 +93,17 @@ public class Oserv
 	this.user = user;
 	this.password = password;
 	server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+	nextId = 3;
+	attributes.computeIfAbsent(null, k -> new HashMap<>()).put("NameRegistry", REGISTRY.getBytes());
+	String collectionClass = "1000.1.2#TMF_SysAdmin::InstanceManager#";
+	classes.put(collectionClass, "TMF_SysAdmin::NestedCollection");
+	names.put("Classes/TMF_imp_TSysAdmin::NestedCollection", collectionClass);
+	String host = InetAddress.getLocalHost().getHostName();
+	String node = "1000.1.3#TMF_ManagedNode::Managed_Node#";
+	names.put("ManagedNode/" + host, node);
+	OutputStreamImpl label = new OutputStreamImpl();
+	label.write_string(host);
+	attributes.computeIfAbsent(node, k -> new HashMap<>()).put("label", label.toByteArray());
     }
 
     /** Offers SSL with the key in the given PKCS12 key store. */

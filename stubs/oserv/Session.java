@@ -3,9 +3,12 @@
  */
 package oserv;
 
+import com.syrerio.framework.SysAdminException.ExNotFound;
+import com.syrerio.framework.SysAdminException.ExNotFoundHelper;
 import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.CommMsg;
 import com.syrerio.framework.runtime.IPCMsg;
+import com.syrerio.framework.runtime.InputStreamImpl;
 import com.syrerio.framework.runtime.MServ;
 import com.syrerio.framework.runtime.MarBlock;
 import com.syrerio.framework.runtime.NotaryLogin;
@@ -15,6 +18,8 @@ import com.syrerio.framework.runtime.OCBlock;
 import com.syrerio.framework.runtime.OutputStreamImpl;
 import com.syrerio.framework.runtime.RconnectProtocolData;
 import com.syrerio.framework.runtime.Security;
+import com.syrerio.framework.runtime.TivDelegate;
+import com.syrerio.framework.runtime.TivObjectImpl;
 
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
@@ -24,8 +29,10 @@ import java.io.PushbackInputStream;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.SSLSocket;
@@ -229,6 +236,17 @@ class Session implements Runnable
     {
 	OCBlock call = new OCBlock();
 	call.BER_decode(msg.getData());
+	if (call.ocontext != null && !oserv.transactions.contains(new String(call.ocontext))) {
+	    OCBlock answer = new OCBlock();
+	    answer.rstatus = ClassicComm.E_NOTRANS;
+	    reply(msg, 0, answer.BER_encode());
+	    return;
+	}
+	OCBlock answer = builtin(call);
+	if (answer != null) {
+	    reply(msg, 0, answer.BER_encode());
+	    return;
+	}
 	Oserv.Registration method;
 	synchronized (oserv) {
 	    method = oserv.methods.get(call.method);
@@ -237,7 +255,7 @@ class Session implements Runnable
 	    method.session.forward(this, msg, call, method.skeleton);
 	    return;
 	}
-	OCBlock answer = new OCBlock();
+	answer = new OCBlock();
 	OutputStreamImpl out = new OutputStreamImpl();
 	out.write_string(null);
 	synchronized (oserv) {
@@ -257,6 +275,68 @@ class Session implements Runnable
 	answer.stdout = out.toByteArray();
 	if (!call.oneway)
 	    reply(msg, 0, answer.BER_encode());
+    }
+
+    /*
+     * The operations of the built-in objects: lookup on the name registry,
+     * create_instance on a class object, add_object and get_members on a
+     * collection. Returns null for any other call.
+     */
+    private OCBlock builtin(OCBlock call)
+    {
+	InputStreamImpl in = new InputStreamImpl(call.input);
+	OutputStreamImpl out = new OutputStreamImpl();
+	OCBlock answer = new OCBlock();
+	out.write_string(null);
+	synchronized (oserv) {
+	    if (call.oid.equals(Oserv.REGISTRY) && call.method.equals("lookup")) {
+		String resource = in.read_string();
+		String label = in.read_string();
+		String oid = oserv.names.get(resource + "/" + label);
+		if (oid == null) {
+		    out = new OutputStreamImpl();
+		    out.write_string(ExNotFoundHelper.id());
+		    ExNotFoundHelper.write(out, new ExNotFound("", "No " + resource + " labelled " + label + " is registered.",
+							       ClassicComm.E_NOT_FOUND, 0, 0, "lookup"));
+		    answer.exit_code = ClassicComm.E_EXCEPTION << 8;
+		} else {
+		    writeObject(out, oid);
+		}
+	    } else if (oserv.classes.containsKey(call.oid) && call.method.equals("create_instance")) {
+		in.read_Object();
+		in.read_Object();
+		String label = in.read_string();
+		String oid = "1000.1." + oserv.nextId() + "#" + oserv.classes.get(call.oid) + "#";
+		oserv.collections.put(oid, new ArrayList<>());
+		OutputStreamImpl value = new OutputStreamImpl();
+		value.write_string(label);
+		oserv.attributes.computeIfAbsent(oid, k -> new HashMap<>()).put("label", value.toByteArray());
+		writeObject(out, oid);
+	    } else if (oserv.collections.containsKey(call.oid) && call.method.equals("add_object")) {
+		oserv.collections.get(call.oid).add(in.read_string());
+	    } else if (oserv.collections.containsKey(call.oid) && call.method.equals("get_members")) {
+		List<String> members = oserv.collections.get(call.oid);
+		int count = Math.min(in.read_long(), members.size());
+		out.begin_sequence(count);
+		for (int i = 0; i < count; i++)
+		    writeObject(out, members.get(i));
+		writeObject(out, null);
+	    } else {
+		return null;
+	    }
+	}
+	answer.stdout = out.toByteArray();
+	return answer;
+    }
+
+    private static void writeObject(OutputStreamImpl out, String oid)
+    {
+	TivObjectImpl obj = null;
+	if (oid != null) {
+	    obj = new TivObjectImpl();
+	    obj._set_delegate(new TivDelegate(oid));
+	}
+	out.write_Object(obj);
     }
 
     /* Sends the call to this client, which serves the method with the skeleton. */

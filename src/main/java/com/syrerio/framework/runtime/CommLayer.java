@@ -7,6 +7,8 @@ public interface CommLayer
 {
     void objcall(ObjcallBuffer obuf);
 
+    OBlock service(OBlock oblock);
+
     String tmf_trans_command(OCBlock ocb);
 
     int getDispatcherFlags();

@@ -10,7 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 
-import oserv.Oserv;
+import oserv.OservFixture;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,12 +22,7 @@ class ClassicCommTest
     @BeforeAll
     static void startOserv() throws Exception
     {
-	Oserv oserv = new Oserv(0, "root", "secret");
-	oserv.start();
-	host = "localhost:" + oserv.getPort();
-	System.setProperty("com.syrerio.host", host);
-	System.setProperty("com.syrerio.user", "root");
-	System.setProperty("com.syrerio.password", "secret");
+	host = OservFixture.start();
     }
 
     @Test

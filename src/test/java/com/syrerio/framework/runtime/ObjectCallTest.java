@@ -17,7 +17,7 @@ import com.syrerio.framework.TMF_Types.StringListHolder;
 
 import java.util.HashMap;
 
-import oserv.Oserv;
+import oserv.OservFixture;
 
 import org.omg.CORBA.Any;
 import org.omg.CORBA.IntHolder;
@@ -78,12 +78,7 @@ class ObjectCallTest
     @BeforeAll
     static void startOservAndServer() throws Exception
     {
-	Oserv oserv = new Oserv(0, "root", "secret");
-	oserv.start();
-	String host = "localhost:" + oserv.getPort();
-	System.setProperty("com.syrerio.host", host);
-	System.setProperty("com.syrerio.user", "root");
-	System.setProperty("com.syrerio.password", "secret");
+	String host = OservFixture.start();
 	server = new ClassicComm(host, "root", "secret");
 	server.getConn().registerImplementation(DB, new HashMap(), 0);
 	server.register_method("add_record", DatabaseSkeleton.class.getName());

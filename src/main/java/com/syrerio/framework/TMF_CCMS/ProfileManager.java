@@ -1,0 +1,5 @@
+package com.syrerio.framework.TMF_CCMS;
+
+public interface ProfileManager extends org.omg.CORBA.Object
+{
+}

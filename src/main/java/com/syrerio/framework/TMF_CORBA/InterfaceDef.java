@@ -1,0 +1,5 @@
+package com.syrerio.framework.TMF_CORBA;
+
+public interface InterfaceDef extends org.omg.CORBA.Object
+{
+}

@@ -1,0 +1,8 @@
+package com.syrerio.framework.TMF_Task;
+
+public class ExTaskNoInterp extends org.omg.CORBA.UserException
+{
+    public ExTaskNoInterp()
+    {
+    }
+}
