@@ -8,7 +8,8 @@
  * object calls on an in-memory attribute store, a name registry with a
  * class object that creates collections and one managed node (labelled
  * with the host's name), and methods served by clients (register_method),
- * to which their calls are forwarded.
+ * to which their calls are forwarded; and the single-port BDT service
+ * (BdtService.java).
  *
  * Start: java -cp "target/classes:target/lib/*" oserv.Oserv -port 9494 -user USER -password PASSWORD
  *        [-keystore FILE -storepass PASSWORD]   (offers SSL with that key store)
@@ -95,6 +96,7 @@ public class Oserv
 	server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
 	nextId = 3;
 	attributes.computeIfAbsent(null, k -> new HashMap<>()).put("NameRegistry", REGISTRY.getBytes());
+	attributes.get(null).put("bdt_port", String.valueOf(new BdtService().getPort()).getBytes());
 	String collectionClass = "1000.1.2#TMF_SysAdmin::InstanceManager#";
 	classes.put(collectionClass, "TMF_SysAdmin::NestedCollection");
 	names.put("Classes/TMF_imp_TSysAdmin::NestedCollection", collectionClass);

@@ -29,10 +29,12 @@ public class Orb extends ORB
     private static Orb orb = null;
 
     private String host;
+    private ClassicComm comm;
 
-    private Orb(String host)
+    private Orb(String host, ClassicComm comm)
     {
 	this.host = host;
+	this.comm = comm;
     }
 
     /** Returns the process's orb, logging in to the oserv the first time. */
@@ -42,10 +44,22 @@ public class Orb extends ORB
 	    String host = System.getProperty("com.syrerio.host");
 	    ClassicComm comm = new ClassicComm(host, System.getProperty("com.syrerio.user"),
 					       System.getProperty("com.syrerio.password"));
-	    orb = new Orb(host);
+	    orb = new Orb(host, comm);
 	    CurrentComm.setCommLayer(comm);
 	}
 	return orb;
+    }
+
+    /** Whether this process connects to more than one oserv: it does not. */
+    public static boolean isMultipleConnect()
+    {
+	return false;
+    }
+
+    /** Returns the orb of the oserv accessed now: the process's orb. */
+    public static ORB getAccessOrb()
+    {
+	return init();
     }
 
     public static InetAddress getLocalHost() throws UnknownHostException
@@ -57,6 +71,11 @@ public class Orb extends ORB
     public String getHost()
     {
 	return host;
+    }
+
+    public ClassicComm getComm()
+    {
+	return comm;
     }
 
     public String object_to_string(org.omg.CORBA.Object obj)
