@@ -5,9 +5,10 @@
  * need, reusing the framework's own runtime classes for framing and
  * blocks: the control message of SecureConnect, notary login for one
  * user, dispatcher flags, top-level transactions, service requests and
- * object calls on an in-memory attribute store, a name registry with a
- * class object that creates collections and one managed node (labelled
- * with the host's name), and methods served by clients (register_method),
+ * object calls on an in-memory attribute store, a name registry with
+ * class objects whose create_instance makes objects (collections for
+ * add_object and get_members) and one managed node (labelled with the
+ * host's name), and methods served by clients (register_method),
  * to which their calls are forwarded; and the single-port BDT service
  * (BdtService.java).
  *
@@ -48,7 +49,12 @@ public class Oserv
     /** The name registry: objects by resource type and label, as "resource/label". */
     static final String REGISTRY = "1000.1.1#TMF_SysAdmin::NameRegistry#";
     final Map<String, String> names = new HashMap<>();
-    /** Class objects, with the interface of the instances they create. */
+    /**
+     * Class objects, with the interface of the instances they create. The
+     * registry makes the class object of an implementation class
+     * TMF_imp_TX::Y, whose instances are TMF_X::Y objects, when it is
+     * first looked up.
+     */
     final Map<String, String> classes = new HashMap<>();
     /** Collections, with the ids of their members. */
     final Map<String, List<String>> collections = new HashMap<>();
@@ -97,9 +103,6 @@ public class Oserv
 	nextId = 3;
 	attributes.computeIfAbsent(null, k -> new HashMap<>()).put("NameRegistry", REGISTRY.getBytes());
 	attributes.get(null).put("bdt_port", String.valueOf(new BdtService().getPort()).getBytes());
-	String collectionClass = "1000.1.2#TMF_SysAdmin::InstanceManager#";
-	classes.put(collectionClass, "TMF_SysAdmin::NestedCollection");
-	names.put("Classes/TMF_imp_TSysAdmin::NestedCollection", collectionClass);
 	String host = InetAddress.getLocalHost().getHostName();
 	String node = "1000.1.3#TMF_ManagedNode::Managed_Node#";
 	names.put("ManagedNode/" + host, node);

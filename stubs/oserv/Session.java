@@ -34,6 +34,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLSocket;
 
@@ -293,6 +295,12 @@ class Session implements Runnable
 		String resource = in.read_string();
 		String label = in.read_string();
 		String oid = oserv.names.get(resource + "/" + label);
+		Matcher impl = Pattern.compile("TMF_imp_T(\\w+)::(\\w+)").matcher(label);
+		if (oid == null && resource.equals("Classes") && impl.matches()) {
+		    oid = "1000.1." + oserv.nextId() + "#TMF_SysAdmin::InstanceManager#";
+		    oserv.classes.put(oid, "TMF_" + impl.group(1) + "::" + impl.group(2));
+		    oserv.names.put(resource + "/" + label, oid);
+		}
 		if (oid == null) {
 		    out = new OutputStreamImpl();
 		    out.write_string(ExNotFoundHelper.id());

@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.syrerio.framework.TMF_Gateway.GatewayPackage.EpactCache;
+import com.syrerio.framework.TMF_Gateway.GatewayPackage.EpactCacheListHelper;
+import com.syrerio.framework.TMF_LCF.gwinfo;
+import com.syrerio.framework.TMF_LCF.gwinfoHelper;
 import com.syrerio.messages.AdminCatalog;
 import com.syrerio.messages.IDLCat;
 import com.syrerio.messages.StExcepMsg;
@@ -12,6 +16,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import org.omg.CORBA.Any;
 import org.junit.jupiter.api.Test;
 
 class MessageTest
@@ -61,5 +66,20 @@ class MessageTest
 	assertEquals("Jan 1, 1970, 12:00:00 AM (1234): resource `NULL path' invalid",
 		     new Message("AdminCatalog", AdminCatalog.Index.InvalidPath, data)
 		     .bind(Locale.US, TimeZone.getTimeZone("UTC")).replace('\u202f', ' '));
+    }
+
+    @Test
+    void convertsAnysOfRepositoryTypes()
+    {
+	Any gateway = new AnyImpl();
+	gwinfoHelper.insert(gateway, new gwinfo("1.1.5#TMF_Gateway::Gateway#", "gw1"));
+	assertEquals("gateway gw1 (1.1.5#TMF_Gateway::Gateway#)", new Message("gateway %2$s (%1$s)", gateway).bind());
+
+	Any cache = new AnyImpl();
+	EpactCacheListHelper.insert(cache, new EpactCache[] { new EpactCache(null, "ep1", 3), new EpactCache(null, "ep2", 4) });
+	Any count = new AnyImpl();
+	count.insert_long(2);
+	assertEquals("2 endpoints: ep1=3, ep2=4",
+		     new Message("%2$d endpoints: %1$I{%2$s=%3$d}{, }", new Object[] { cache, count }).bind());
     }
 }
