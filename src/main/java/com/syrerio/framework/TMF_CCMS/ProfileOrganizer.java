@@ -1,7 +1,6 @@
 package com.syrerio.framework.TMF_CCMS;
 
-public interface ProfileOrganizer extends com.syrerio.framework.SysAdmin.Collection,
-        com.syrerio.framework.SysAdmin.CollectionMember,
+public interface ProfileOrganizer extends com.syrerio.framework.SysAdmin.CollectionMember,
         com.syrerio.framework.SysAdmin.FilteredCollection,
         com.syrerio.framework.SysAdmin.Instance,
         com.syrerio.framework.SysAdmin.PolicyDrivenBase,

@@ -1,7 +1,6 @@
 package com.syrerio.framework.TMF_LCF;
 
-public interface EpMgr extends com.syrerio.framework.LCFData.EpDb,
-        com.syrerio.framework.SysAdmin.CollectionMember,
+public interface EpMgr extends com.syrerio.framework.SysAdmin.CollectionMember,
         com.syrerio.framework.SysAdmin.Instance,
         com.syrerio.framework.SysAdmin.PolicyDrivenBase,
         com.syrerio.framework.SysAdmin.PolicyRegionAdmin,
@@ -10,7 +9,6 @@ public interface EpMgr extends com.syrerio.framework.LCFData.EpDb,
         Engine,
         com.syrerio.framework.TMF_SysAdmin.CollectionMember,
         com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheck,
-        com.syrerio.framework.TMF_SysAdmin.PolicyDrivenBase,
         com.syrerio.framework.TMF_UI.UserInterfaceBase {
     void endpoint_view(java.lang.String[] argv, java.lang.String[] env, com.syrerio.framework.TMF_Types.OctetListHolder commands);
 

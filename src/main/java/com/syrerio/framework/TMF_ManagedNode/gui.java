@@ -1,32 +1,7 @@
 package com.syrerio.framework.TMF_ManagedNode;
 
-public interface gui extends com.syrerio.framework.SyncUi.Glue,
-        com.syrerio.framework.SysAdmin.Collection,
-        com.syrerio.framework.SysAdmin.CollectionMember,
-        com.syrerio.framework.SysAdmin.FilteredCollection,
-        com.syrerio.framework.SysAdmin.Instance,
-        com.syrerio.framework.SysAdmin.PolicyDrivenBase,
-        com.syrerio.framework.SysAdmin.PolicyRegionAdmin,
-        com.syrerio.framework.SysAdmin.PolicyRegionInfo,
-        com.syrerio.framework.TMF_Application.DatabaseCheck,
-        com.syrerio.framework.TMF_CCMS.Database,
-        com.syrerio.framework.TMF_CCMS.Lookup,
-        com.syrerio.framework.TMF_CCMS.ProfileOrganizer,
-        com.syrerio.framework.TMF_CCMS.ProfileOrganizerGUI,
-        com.syrerio.framework.TMF_CCMS.ProfileScript,
-        com.syrerio.framework.TMF_CCMS.Propagation,
-        com.syrerio.framework.TMF_CCMS.Registration,
-        com.syrerio.framework.TMF_CCMS.Subscriber,
-        AppInstall,
-        SysInfo,
-        com.syrerio.framework.TMF_SysAdmin.Collection,
-        com.syrerio.framework.TMF_SysAdmin.CollectionMember,
-        com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheck,
-        com.syrerio.framework.TMF_SysAdmin.NestedCollection,
-        com.syrerio.framework.TMF_SysAdmin.PolicyDrivenBase,
-        com.syrerio.framework.TMF_TGC.GenericCollection,
-        com.syrerio.framework.TMF_Task.TaskEndpoint,
-        com.syrerio.framework.TMF_UI.UserInterfaceBase {
+public interface gui extends AppInstall,
+        SysInfo {
     void present_parent(java.lang.String[] argv, java.lang.String[] env, com.syrerio.framework.TMF_Types.OctetListHolder commands);
 
     void add_interface(java.lang.String[] argv, java.lang.String[] env, com.syrerio.framework.TMF_Types.OctetListHolder commands);
