@@ -1,7 +1,6 @@
 package com.syrerio.framework.TMF_ManagedNode;
 
-public interface gui extends AppInstall,
-        SysInfo {
+public interface gui extends AppInstall, SysInfo {
     void present_parent(java.lang.String[] argv, java.lang.String[] env, com.syrerio.framework.TMF_Types.OctetListHolder commands);
 
     void add_interface(java.lang.String[] argv, java.lang.String[] env, com.syrerio.framework.TMF_Types.OctetListHolder commands);

@@ -72,9 +72,4 @@ public class TivDelegate extends Delegate
     {
 	throw new NO_IMPLEMENT();
     }
-
-    public String toString(org.omg.CORBA.Object self)
-    {
-	return oid;
-    }
 }
