@@ -1,6 +1,6 @@
 package com.syrerio.framework.TMF_Mdist2;
 
-public interface Repeater extends org.omg.CORBA.Object {
+public interface Repeater extends com.syrerio.framework.TMF_bdt.service {
     void distribute(Property[] message, Property[][] toc, org.omg.CORBA.Object[] receivers, org.omg.CORBA.StringHolder dist_id);
 
     void send(Property[] message, Property[][] toc, RouteTree[] route_trees, byte[] input_stream_key, org.omg.CORBA.AnyHolder output);

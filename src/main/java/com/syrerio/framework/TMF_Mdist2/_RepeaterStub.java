@@ -239,4 +239,8 @@ public class _RepeaterStub extends com.syrerio.framework.runtime.TivObjectImpl i
             throw new org.omg.CORBA.UNKNOWN("Exception not defined in the raises class");
         }
     }
+
+    public void query(com.syrerio.framework.TMF_bdt.servicePackage.query_tHolder query_data) {
+        new com.syrerio.framework.TMF_bdt._serviceStub(_get_delegate()).query(query_data);
+    }
 }

@@ -34,6 +34,8 @@ class DistMgrTest
 	DistMgr dm = new _DistMgrStub(OservFixture.create("TMF_imp_TDistMgr::DistMgr"));
 	dm.debug_level((short) 4);
 	assertEquals(4, dm.debug_level());
+	dm.label("dm1");
+	assertEquals("dm1", dm.label());
 
 	NodeStatusListHolder status = new NodeStatusListHolder();
 	dm.getNodeStatus("d1", dm, status);

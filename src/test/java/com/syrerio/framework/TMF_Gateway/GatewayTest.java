@@ -50,6 +50,8 @@ class GatewayTest
 	Gateway gw = new _GatewayStub(OservFixture.create("TMF_imp_TGateway::Gateway"));
 	gw.the_path("/usr/lib/gw");
 	assertEquals("/usr/lib/gw", gw.the_path());
+	gw.state("up");
+	assertEquals("up", gw.state());
 
 	gw.set_data(new config_struct(9494, 300, 20, "debug"));
 	config_struct config = gw.get_data();

@@ -37,6 +37,9 @@ class EpMgrTest
 	EpMgr mgr = new _EpMgrStub(OservFixture.create("TMF_imp_TLCF::EpMgr"));
 	mgr.max_jobs((short) 12);
 	assertEquals(12, mgr.max_jobs());
+	Engine engine = mgr;
+	engine.sort_name("epmgr");
+	assertEquals("epmgr", engine.sort_name());
 
 	OctetListHolder commands = new OctetListHolder();
 	mgr.endpoint_view(new String[] { "wep", "ls" }, new String[] { "LANG=C" }, commands);
