@@ -30,7 +30,7 @@ class BdtService
     /** A channel: its two sides, once they have come. */
     static class Channel
     {
-	Socket opener, connector;
+	Socket connector;
 	DataInputStream connectorIn;
 	boolean cancelled;
     }
@@ -116,12 +116,10 @@ class BdtService
     {
 	long deadline = System.currentTimeMillis() + timeout * 1000L;
 	synchronized (channel) {
-	    channel.opener = opener;
 	    while (channel.connector == null && !channel.cancelled
 		   && (timeout == 0 || System.currentTimeMillis() < deadline))
 		channel.wait(timeout == 0 ? 0 : Math.max(1, deadline - System.currentTimeMillis()));
 	    if (channel.connector == null) {
-		channel.opener = null;
 		answer(opener, channel.cancelled ? 7 : 10, null);
 		opener.close();
 		return;

@@ -145,11 +145,6 @@ public class Oserv
 	acceptor.start();
     }
 
-    public void close() throws IOException
-    {
-	server.close();
-    }
-
     synchronized int nextId()
     {
 	return ++nextId;

@@ -7,6 +7,7 @@ import com.syrerio.framework.SysAdminException.ExNotFound;
 import com.syrerio.framework.SysAdminException.ExNotFoundHelper;
 import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.CommMsg;
+import com.syrerio.framework.runtime.ControlMsg;
 import com.syrerio.framework.runtime.IPCMsg;
 import com.syrerio.framework.runtime.InputStreamImpl;
 import com.syrerio.framework.runtime.MServ;
@@ -42,9 +43,6 @@ import javax.net.ssl.SSLSocket;
 class Session implements Runnable
 {
     private static final byte[] CNTL_TOKEN = "<CNTL>>>".getBytes();
-    private static final int CNTL_TYPE_START_SSL = 1;
-    private static final int CNTL_TYPE_NS_SERVER = 2;
-    private static final int NS_OFF = 5;
 
     /** A control message of SecureConnect. */
     static class ControlFrame extends CommMsg
@@ -100,9 +98,9 @@ class Session implements Runnable
     {
 	ControlFrame msg = new ControlFrame(0);
 	msg.receive(in);
-	boolean wantsSSL = msg.getType() == CNTL_TYPE_NS_SERVER || msg.getType() == CNTL_TYPE_START_SSL;
-	if (msg.getType() == CNTL_TYPE_NS_SERVER)
-	    new ControlFrame(oserv.ssl != null ? CNTL_TYPE_START_SSL : NS_OFF).send(out);
+	boolean wantsSSL = msg.getType() == ControlMsg.CNTL_TYPE_NS_SERVER || msg.getType() == ControlMsg.CNTL_TYPE_START_SSL;
+	if (msg.getType() == ControlMsg.CNTL_TYPE_NS_SERVER)
+	    new ControlFrame(oserv.ssl != null ? ControlMsg.CNTL_TYPE_START_SSL : ControlMsg.NS_OFF).send(out);
 	if (wantsSSL && oserv.ssl != null) {
 	    SSLSocket ssl = (SSLSocket) oserv.ssl.getSocketFactory()
 		.createSocket(socket, socket.getInetAddress().getHostAddress(), socket.getPort(), true);
@@ -155,7 +153,6 @@ class Session implements Runnable
     /* Step 1: hands out a key, a nonce and the oserv's own encrypted login. */
     private void loginStep1(IPCMsg msg) throws IOException
     {
-	new NotaryLoginModified().BER_decode(msg.getData());
 	byte[] key = new byte[16];
 	SecureRandom random = new SecureRandom();
 	random.nextBytes(key);

@@ -8,6 +8,5 @@ public interface Base extends com.syrerio.framework.SysAdmin.CollectionMember,
         com.syrerio.framework.TMF_Application.DatabaseCheck,
         com.syrerio.framework.TMF_SysAdmin.CollectionMember,
         com.syrerio.framework.TMF_SysAdmin.CollectionMemberDatabaseCheck,
-        com.syrerio.framework.TMF_SysAdmin.PolicyDrivenBase
-{
+        com.syrerio.framework.TMF_SysAdmin.PolicyDrivenBase {
 }

@@ -16,7 +16,7 @@ public abstract class GenericSkeleton implements Runnable
 {
     protected MarBlock request;
     protected Connection connection;
-    protected IPCMsg message;
+    private IPCMsg message;
 
     public void set_attributes(MarBlock request, Connection connection, IPCMsg message)
     {

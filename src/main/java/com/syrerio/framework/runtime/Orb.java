@@ -118,4 +118,4 @@ public class Orb extends ORB
     public TypeCode create_sequence_tc(int bound, TypeCode type) { throw new NO_IMPLEMENT(); }
     public TypeCode create_recursive_sequence_tc(int bound, int offset) { throw new NO_IMPLEMENT(); }
     public TypeCode create_array_tc(int length, TypeCode type) { throw new NO_IMPLEMENT(); }
-    }
+}

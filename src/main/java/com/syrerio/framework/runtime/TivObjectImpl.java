@@ -5,7 +5,6 @@ import java.nio.BufferUnderflowException;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.CompletionStatus;
 import org.omg.CORBA.TCKind;
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.UNKNOWN;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
@@ -97,7 +96,6 @@ public class TivObjectImpl extends ObjectImpl implements GenericObject
     {
 	switch (kind) {
 	case TCKind._tk_string:
-	case TCKind._tk_wstring:
 	    out.write_string((String) object);
 	    break;
 	case TCKind._tk_objref:
@@ -106,26 +104,15 @@ public class TivObjectImpl extends ObjectImpl implements GenericObject
 	case TCKind._tk_any:
 	    out.write_any((Any) object);
 	    break;
-	case TCKind._tk_TypeCode:
-	    out.write_TypeCode((TypeCode) object);
-	    break;
 	case TCKind._tk_boolean:
 	    out.write_boolean(value != 0);
 	    break;
 	case TCKind._tk_char:
-	case TCKind._tk_wchar:
 	    out.write_char((char) value);
-	    break;
-	case TCKind._tk_octet:
-	    out.write_octet((byte) value);
 	    break;
 	case TCKind._tk_short:
 	case TCKind._tk_ushort:
 	    out.write_short((short) value);
-	    break;
-	case TCKind._tk_longlong:
-	case TCKind._tk_ulonglong:
-	    out.write_longlong(value);
 	    break;
 	default: // long, ulong
 	    out.write_long((int) value);
@@ -138,16 +125,10 @@ public class TivObjectImpl extends ObjectImpl implements GenericObject
 	case TCKind._tk_boolean:
 	    return in.read_boolean() ? 1 : 0;
 	case TCKind._tk_char:
-	case TCKind._tk_wchar:
 	    return in.read_char();
-	case TCKind._tk_octet:
-	    return in.read_octet();
 	case TCKind._tk_short:
 	case TCKind._tk_ushort:
 	    return in.read_short();
-	case TCKind._tk_longlong:
-	case TCKind._tk_ulonglong:
-	    return in.read_longlong();
 	default: // long, ulong
 	    return in.read_long();
 	}
