@@ -128,7 +128,8 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	}
 	catch (IllegalArgumentException ile)
 	{
- 	   close();
+ 	   if (iomKey != null)
+ 	       close();
 	   throw ExStdlibHelper.newException("", "iom(key)", 73);
 	}
 	catch (Exception e)

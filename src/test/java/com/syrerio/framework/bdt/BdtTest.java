@@ -88,5 +88,6 @@ class BdtTest
 	assertEquals(73, assertThrows(ExStdlib.class, () -> cancelled.cancel()).error);
 	assertEquals(73, assertThrows(ExStdlib.class, () -> new SinglePortBdt(cancelled.getKey())).error);
 	assertEquals(73, assertThrows(ExStdlib.class, () -> new MultiPortBdt("no key".getBytes())).error);
+	assertEquals(73, assertThrows(ExStdlib.class, () -> new SinglePortBdt("no key".getBytes())).error);
     }
 }
