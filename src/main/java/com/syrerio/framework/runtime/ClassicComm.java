@@ -427,7 +427,8 @@ public class ClassicComm implements CommLayer {
 		step1.nlm_nonce_secs = (int) 0;
 		step1.nlm_pdata = new RconnectProtocolData[1];
 		step1.nlm_pdata[0] = new RconnectProtocolData(354, encrypted_data);
-      		msg = conn.call(new IPCMsg(NOTARY_LISTEN_CHANNEL,  NOTARY_LISTEN_CHANNEL,  NOTARY_LOGIN_STEP2, 0, step1.BER_encode()), false);
+		data = step1.BER_encode();
+      		msg = conn.call(new IPCMsg(NOTARY_LISTEN_CHANNEL,  NOTARY_LISTEN_CHANNEL,  NOTARY_LOGIN_STEP2, 0, data), false);
         } catch (Exception ex) {
         	Debug.msg(262144, "failed remoteConnect, " + ex.getMessage());
         	Debug.printStackTrace(262144, ex);

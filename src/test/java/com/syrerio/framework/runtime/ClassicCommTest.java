@@ -8,7 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.Socket;
 
 import oserv.OservFixture;
 
@@ -78,6 +81,38 @@ class ClassicCommTest
 	OCBlock end = new OCBlock(null, "end", null, null, null, false);
 	end.setOContext("no.such.transaction".getBytes());
 	assertThrows(ExObjAdapter.class, () -> comm.tmf_trans_command(end));
+    }
+
+    /** Copies what one side sends to the other, and into copy, until a side closes. */
+    static void pipe(Socket from, Socket to, ByteArrayOutputStream copy)
+    {
+	byte[] buffer = new byte[4096];
+	try {
+	    for (int n; (n = from.getInputStream().read(buffer)) > 0; ) {
+		copy.write(buffer, 0, n);
+		to.getOutputStream().write(buffer, 0, n);
+	    }
+	} catch (IOException e) {
+	    // a side closed
+	}
+    }
+
+    @Test
+    void rejectedLoginSendsNoClearPassword() throws Exception
+    {
+	ServerSocket proxy = new ServerSocket(0);
+	ByteArrayOutputStream sent = new ByteArrayOutputStream();
+	new Thread(() -> {
+	    try (Socket client = proxy.accept(); Socket oserv = new Socket("localhost", Integer.parseInt(host.split(":")[1]))) {
+		new Thread(() -> pipe(oserv, client, new ByteArrayOutputStream())).start();
+		pipe(client, oserv, sent);
+	    } catch (IOException e) {
+		// the test fails on what was sent
+	    }
+	}).start();
+	assertThrows(ExNoPermission.class, () -> new ClassicComm("localhost:" + proxy.getLocalPort(), "root", "not-the-secret"));
+	Thread.sleep(500);
+	assertFalse(sent.toString("ISO-8859-1").contains("not-the-secret"));
     }
 
     @Test
