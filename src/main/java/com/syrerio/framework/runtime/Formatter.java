@@ -123,6 +123,12 @@ public class Formatter
 	    case 'c':
 		df = DateFormat.getDateTimeInstance(DateFormat.DEFAULT, DateFormat.DEFAULT, locale);
 		break;
+	    case 'x':
+		df = DateFormat.getDateInstance(DateFormat.DEFAULT, locale);
+		break;
+	    case 'X':
+		df = DateFormat.getTimeInstance(DateFormat.DEFAULT, locale);
+		break;
 	    default:
 		result.append(format.charAt(i));
 		continue;
