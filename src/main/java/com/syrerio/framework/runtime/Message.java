@@ -215,8 +215,16 @@ public class Message
 				}
 
 				// Handle print format prefixes
-				if (localBody.charAt(start.getIndex()) == 'l')
+				if (start.getIndex() < len && localBody.charAt(start.getIndex()) == 'l')
 					start.setIndex(start.getIndex() + 1);
+
+				if (start.getIndex() >= len) {
+					Message msg = new Message("MessageErrors", MessageErrors.Index.ErrorMessageWrapper,
+								  new Message("MessageErrors",
+									      MessageErrors.Index.NoDollar,
+									      null));
+					throw new IllegalArgumentException(msg.bind());
+				}
 
 				// Get the format code
 				char format = localBody.charAt(start.getIndex());

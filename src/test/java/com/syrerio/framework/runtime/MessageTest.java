@@ -42,6 +42,8 @@ class MessageTest
 		     new Message("%1.$s", "data").bind());
 	assertEquals("<ERROR: missing '$' after '%' in the message format>1s",
 		     new Message("%1s", "data").bind());
+	assertEquals("a <ERROR: missing '$' after '%' in the message format>",
+		     new Message("a %1$l", "data").bind());
 	assertEquals("<ERROR: unknown format 'q'>", new Message("%1$q", "data").bind());
 	assertEquals("50% done\n", new Message("50%% done%n", null).bind().replace(System.lineSeparator(), "\n"));
 	ExBadParam ex = assertThrows(ExBadParam.class, () -> new Message(null, null));
