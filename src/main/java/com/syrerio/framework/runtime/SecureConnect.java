@@ -12,6 +12,7 @@ import javax.net.ssl.HandshakeCompletedEvent;
 import javax.net.ssl.HandshakeCompletedListener;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
+import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
@@ -204,6 +205,9 @@ public class SecureConnect extends Connect
             // re-wrap the socket
     	    SSLSocket sslSocket = (SSLSocket)sslSockFactory.createSocket( 
                 socket, serverAddress.getHostName(), serverPort, true );
+            SSLParameters sslParams = sslSocket.getSSLParameters();
+            sslParams.setEndpointIdentificationAlgorithm( "HTTPS" );
+            sslSocket.setSSLParameters( sslParams );
             sslSocket.addHandshakeCompletedListener( this );
             sslSocket.startHandshake();
             //-----------------------------------------------------------------
