@@ -2,6 +2,7 @@ package com.syrerio.framework.bdt;
 
 import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.SysAdminException.ExStdlibHelper;
+import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.Connect;
 import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.framework.runtime.Debug;
@@ -115,7 +116,7 @@ public abstract class Bdt
 	    Debug.printStackTrace(262144, ioe);
 	    throw ExStdlibHelper.newException("", 
 					      "Bdt.receive", 
-					      67);
+					      ClassicComm.E_IPC_BROKEN);
 	}
 	return data;
     }
@@ -141,7 +142,7 @@ public abstract class Bdt
 	    Debug.printStackTrace(262144, ioe);
 	    throw ExStdlibHelper.newException("", 
 					      "Bdt.send", 
-					      67);
+					      ClassicComm.E_IPC_BROKEN);
 	}
     }
 

@@ -2,6 +2,7 @@ package com.syrerio.framework.bdt;
 
 import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.SysAdminException.ExStdlibHelper;
+import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.Connect;
 import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.framework.runtime.IPCMsg;
@@ -50,7 +51,7 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 	} catch(Exception e) {
 	    throw ExStdlibHelper.newException("", 
 					      "iom()", 
-					      48);
+					      ClassicComm.E_HOST);
 	}
     }
 
@@ -93,7 +94,7 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 		    close();
 		    throw ExStdlibHelper.newException("", 
 						      "iom(key)", 
-						      73);
+						      ClassicComm.E_IPC_CORRUPT);
 		}
 	}
 	catch (ExStdlib stdlibEx)
@@ -106,20 +107,20 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 	    close();
 	    throw ExStdlibHelper.newException("", 
 					      "iom(key)", 
-					      48);
+					      ClassicComm.E_HOST);
 	}
 	catch (IOException ioe) 
 	{
 	    throw ExStdlibHelper.newException("", 
 					      "iom(key)", 
-					      38);
+					      ClassicComm.E_SCALL);
 	}
 	catch (IllegalArgumentException ile)
 	{
 	    close();
 	    throw ExStdlibHelper.newException("", 
 					      "iom(key)", 
-					      73);
+					      ClassicComm.E_IPC_CORRUPT);
 	}	
     }	
     public synchronized void open(int timeout)
@@ -158,7 +159,7 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 		    close();
 		    throw ExStdlibHelper.newException("", 
 						      "iom.open", 
-						      73);
+						      ClassicComm.E_IPC_CORRUPT);
 		}
 	}
 	catch (InterruptedIOException ioe)
@@ -168,13 +169,13 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 		    close();
 		    throw ExStdlibHelper.newException("", 
 						      "iom.open", 
-						      38);
+						      ClassicComm.E_SCALL);
 		}
 	    else
 		{
 		    throw ExStdlibHelper.newException("", 
 						      "iom.open", 
-						      35);
+						      ClassicComm.E_TIMEOUT);
 		}
 	}
 	catch (IOException ioe)
@@ -182,7 +183,7 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 	    close();
 	    throw ExStdlibHelper.newException("", 
 					      "iom.open", 
-					      38);
+					      ClassicComm.E_SCALL);
 	}
     }
 	
@@ -200,7 +201,7 @@ public class MultiPortBdt extends Bdt implements BdtMessage
 	    {
 		throw ExStdlibHelper.newException("", 
 						  "bdt.open", 
-						  38);
+						  ClassicComm.E_SCALL);
 	    }
 	}
         closeStreams();

@@ -4,6 +4,7 @@ import com.syrerio.framework.SysAdminException.ExException;
 import com.syrerio.framework.SysAdminException.ExStdlib;
 import com.syrerio.framework.SysAdminException.ExStdlibHelper;
 import com.syrerio.framework.runtime.BdtCurrentComm;
+import com.syrerio.framework.runtime.ClassicComm;
 import com.syrerio.framework.runtime.CurrentComm;
 import com.syrerio.framework.runtime.IPCMsg;
 import com.syrerio.framework.runtime.Orb;
@@ -83,7 +84,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
             if (getKeyFromService.getType() != 6)
             {
                 closeStreams();
-                throw ExStdlibHelper.newException("", "iom()", 73);
+                throw ExStdlibHelper.newException("", "iom()", ClassicComm.E_IPC_CORRUPT);
             }
             
 	    iomKey = new Key(getKeyFromService.getData());
@@ -94,13 +95,13 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	{
 	    throw ExStdlibHelper.newException("", 
 					      "iom()", 
-					      48);
+					      ClassicComm.E_HOST);
 	}
 	catch (IOException ioe) 
 	{
 	    throw ExStdlibHelper.newException("", 
 					      "iom()", 
-					      38);
+					      ClassicComm.E_SCALL);
         }
 	catch (ExStdlib e) 
 	{
@@ -110,7 +111,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	{
 	    throw ExStdlibHelper.newException("", 
 					      "BDT service inactive", 
-					      73);
+					      ClassicComm.E_IPC_CORRUPT);
 	}
     }
 
@@ -130,11 +131,11 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	{
  	   if (iomKey != null)
  	       close();
-	   throw ExStdlibHelper.newException("", "iom(key)", 73);
+	   throw ExStdlibHelper.newException("", "iom(key)", ClassicComm.E_IPC_CORRUPT);
 	}
 	catch (Exception e)
 	{
-	    throw ExStdlibHelper.newException("", "iom(key)", 73);
+	    throw ExStdlibHelper.newException("", "iom(key)", ClassicComm.E_IPC_CORRUPT);
 	}
     }
 	
@@ -182,12 +183,12 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 		  BdtCurrentComm.getBdtCommLayer().unopenKey(iomKey.getStringKey());
 		  throw ExStdlibHelper.newException("", 
 						    "iom.open", 
-						    35);
+						    ClassicComm.E_TIMEOUT);
 	     default:
 		  closeStreams();
 		  throw ExStdlibHelper.newException("", 
 						    "iom.open", 
-						    73);
+						    ClassicComm.E_IPC_CORRUPT);
 
 	     }
 
@@ -196,7 +197,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	{
 	    throw ExStdlibHelper.newException("", 
 					      "iom()", 
-					      48);
+					      ClassicComm.E_HOST);
 	}
 	catch (ExStdlib e)
 	{
@@ -207,7 +208,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	{
 	    throw ExStdlibHelper.newException("", 
 					      "iom.open", 
-					      38);
+					      ClassicComm.E_SCALL);
 	}
     }
 
@@ -241,14 +242,14 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 		close();
 		throw ExStdlibHelper.newException("", 
 						  "iom.open", 
-						  73);
+						  ClassicComm.E_IPC_CORRUPT);
 	    }
 	}
 	catch (UnknownHostException uhe)
 	{
 	    throw ExStdlibHelper.newException("", 
 					      "iom()", 
-					      48);
+					      ClassicComm.E_HOST);
 	}
 	catch (ExStdlib e)
 	{
@@ -259,7 +260,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	{
 	    throw ExStdlibHelper.newException("", 
 					      "iom.open", 
-					      38);
+					      ClassicComm.E_SCALL);
 	}
     }
     public synchronized void cancel()
@@ -289,7 +290,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 
 	    throw ExStdlibHelper.newException("", 
 					      "iom(key)", 
-					      73);
+					      ClassicComm.E_IPC_CORRUPT);
 
 	}
 	
@@ -297,7 +298,7 @@ public class SinglePortBdt extends Bdt implements BdtMessage
 	{
               throw ExStdlibHelper.newException("", 
 					      "iom(key)", 
-					      73);
+					      ClassicComm.E_IPC_CORRUPT);
 	}
 	catch (ExStdlib e)
 	{
