@@ -423,8 +423,8 @@ public class ClassicComm implements CommLayer {
 		
 		// Clear the server's key and nonce before reusing the block for step 2.
 		step1.nlm_public_key = null;
-		step1.nlm_nonce = (int) 0;
-		step1.nlm_nonce_secs = (int) 0;
+		step1.nlm_nonce = 0;
+		step1.nlm_nonce_secs = 0;
 		step1.nlm_pdata = new RconnectProtocolData[1];
 		step1.nlm_pdata[0] = new RconnectProtocolData(354, encrypted_data);
 		data = step1.BER_encode();

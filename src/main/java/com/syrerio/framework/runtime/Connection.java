@@ -135,8 +135,6 @@ class    Connection implements java.lang.Runnable
     public synchronized IPCMsg call(IPCMsg inmsg, boolean oneWay)
 	throws IOException
     {
-        Thread.currentThread();
-
 	if (serverConnection==true)
 	{
 	    OservCtxData ctx=OservContext.vipc_current();
