@@ -107,7 +107,7 @@ class ClassicCommTest
 		new Thread(() -> pipe(oserv, client, new ByteArrayOutputStream())).start();
 		pipe(client, oserv, sent);
 	    } catch (IOException e) {
-		// the test fails on what was sent
+		// the login then fails with ExCommFailure
 	    }
 	}).start();
 	assertThrows(ExNoPermission.class, () -> new ClassicComm("localhost:" + proxy.getLocalPort(), "root", "not-the-secret"));
