@@ -50,6 +50,7 @@ public class SecureConnect extends Connect
             doSSLNegotiation();
             isClientSSLCapable = true;
         } catch (IOException e) {
+            if (e instanceof SSLException) throw e;
             handleSSLFailure();
         }
         // Sets a flag to signal that the SSL capability of
@@ -79,6 +80,7 @@ public class SecureConnect extends Connect
             createSSLSocket();
             isClientSSLCapable = true;
 	} catch ( IOException e ) {
+	    if (e instanceof SSLException) throw e;
 	    handleSSLFailure();
 	}
         // Sets a flag to signal that the SSL capability of
@@ -194,7 +196,7 @@ public class SecureConnect extends Connect
     /**
      * Creates an SSL socket from the generic connected socket and
      * performs the handshake. If the certificate is rejected, the
-     * plain socket is recreated.
+     * connection fails.
      */
     private void createSSLSocket() 
         throws IOException 
@@ -242,7 +244,7 @@ public class SecureConnect extends Connect
                 errorMsg = new Message("RuntimeErrors",
                     RuntimeErrors.Index.trustStoreFile, trustStoreLocation );
                 System.out.println(errorMsg.bind());
-                recreateSocket();
+                throw ex;
             } else {
                 throw ex;
             }
@@ -254,7 +256,7 @@ public class SecureConnect extends Connect
                 errorMsg = new Message("RuntimeErrors",
                     RuntimeErrors.Index.NoCertificate, null);
                 System.out.println(errorMsg.bind());
-                recreateSocket();
+                throw ex;
             } else {
                 throw ex;
             }

@@ -1,6 +1,7 @@
 package com.syrerio.framework.runtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -41,5 +42,14 @@ class SslTest
 	ClassicComm comm = new ClassicComm("localhost:" + oserv.getPort(), "root", "secret");
 	assertTrue(comm.usingSSLConnection());
 	assertEquals(0x0008, comm.getDispatcherFlags());
+
+	/* a certificate that the trust store lacks ends the connection, with no fall back to plain */
+	String other = dir.resolve("other.p12").toString();
+	keytool("-genkeypair", "-alias", "oserv", "-keyalg", "RSA", "-dname", "CN=localhost", "-validity", "2",
+		"-storetype", "PKCS12", "-keystore", other, "-storepass", "changeit");
+	Oserv untrusted = new Oserv(0, "root", "secret");
+	untrusted.setKeyStore(other, "changeit");
+	untrusted.start();
+	assertThrows(ExCommFailure.class, () -> new ClassicComm("localhost:" + untrusted.getPort(), "root", "secret"));
     }
 }
