@@ -259,7 +259,8 @@ class    Connection implements java.lang.Runnable
 
 		    try /* normal case make ThreadContext and dispatch thread */
 		    {		    	    
-			Class className = Class.forName(getClassName(mar));
+			Class className = Class.forName(getClassName(mar), false,
+				Connection.class.getClassLoader()).asSubclass(GenericSkeleton.class);
 			GenericSkeleton m = (GenericSkeleton) className.newInstance();
                             
 			/* set the MsgReq body, Connection, and ipc msg id

@@ -73,6 +73,17 @@ class ObjectCallTest
 	}
     }
 
+    /** Not a skeleton: a method registered with it fails without one being made. */
+    public static class NotASkeleton
+    {
+	static int made;
+
+	public NotASkeleton()
+	{
+	    made++;
+	}
+    }
+
     static ClassicComm server;
 
     @BeforeAll
@@ -136,5 +147,8 @@ class ObjectCallTest
 	_DatabaseStub db = new _DatabaseStub(new TivDelegate("1000.1.8#TMF_CCMS::Database#"));
 	assertThrows(ExObjAdapter.class, () -> db.db_list());
 	assertThrows(ExNoImplement.class, () -> db.update_objects("users"));
+	server.register_method("delete_db", NotASkeleton.class.getName());
+	assertThrows(ExNoImplement.class, () -> db.delete_db("users"));
+	assertEquals(0, NotASkeleton.made);
     }
 }
